@@ -885,9 +885,8 @@ public class AuthorActivity extends AppCompatActivity {
 
             listAuthor = (ListView)findViewById(R.id.listAuthor);
 
-            // This builds a fresh AdapterAuthor over the same author list and does not reuse the
-            // adapterAuthor field.
-            listAuthor.setAdapter(new AdapterAuthor(AuthorActivity.this,arrayForAuthor));
+            // This shows adapterAuthor again, the adapter that the search box filters.
+            listAuthor.setAdapter(adapterAuthor);
 
             // The title has to be reset, or the next back press would rebuild the author list
             // again instead of leaving.

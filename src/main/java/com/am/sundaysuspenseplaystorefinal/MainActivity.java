@@ -419,11 +419,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // The clicked position is used directly as an index into arrayForSSName, whichever
-                // adapter getBengali or getEnglish has set and whatever the search filter is
-                // showing. The row order of the English list is what decides which entry is
-                // opened.
-                classForArrayList dataModel = arrayForSSName.get(position);  // take data of that position of arraylist.
+                // The entry is taken from the adapter that shows the row, so a tap plays the row
+                // tapped whichever list getBengali or getEnglish has set and whatever the search
+                // filter is showing.
+                classForArrayList dataModel = (classForArrayList) parent.getItemAtPosition(position);  // take data of that position of the list shown.
                 // getYtdId holds a string resource id, not the text itself. getString turns it
                 // into the value that is handed on, and it throws if the id has no string
                 // resource.
@@ -507,15 +506,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a fresh adapter over the Bengali list on each call. The field adaptr is not replaced,
-     * so it keeps referring to the adapter created in onCreate.
+     * Builds a fresh adapter over the Bengali list on each call. The field adaptr is replaced, so
+     * the search box filters the list on screen.
      */
     public void getBengali() {
         // Same view as the field listView, because both are looked up by R.id.list in the one
         // layout.
         ListView listView = (ListView) findViewById(R.id.list);
-        ArrayAdapterForSS adapter = new ArrayAdapterForSS(this, arrayForSSNameb);
-        listView.setAdapter(adapter);
+        adaptr.filter(""); // the list left is whole again when it next shows
+        adaptr = new Adapter(this, arrayForSSNameb);
+        listView.setAdapter(adaptr);
     }
 
     /**
@@ -524,8 +524,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void getEnglish() {
         ListView listView = (ListView) findViewById(R.id.list);
-        ArrayAdapterForSS adapter = new ArrayAdapterForSS(this, arrayForSSName);
-        listView.setAdapter(adapter);
+        adaptr.filter("");
+        adaptr = new Adapter(this, arrayForSSName);
+        listView.setAdapter(adaptr);
     }
 
     /**
