@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public class Adapter extends BaseAdapter {
     Context context;
-    ArrayList<classForArrayList> list; //the caller's list, as shown
+    private ArrayList<classForArrayList> list; //the caller's list, as shown
     private ArrayList<classForArrayList> fullList; //every entry, for filter to pick from
 
     public Adapter(Context context, ArrayList<classForArrayList> list) {
