@@ -362,9 +362,7 @@ public class AuthorActivity extends AppCompatActivity {
         arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_120,R.string.hemedra,R.string.SSYTDID_120));
         arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_121,R.string.hemedra,R.string.SSYTDID_121));
         arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_122,R.string.hemedra,R.string.SSYTDID_122));
-        // The title and ID resources on this line do not share the same number, unlike the rest of
-        // the list. The ID is what gets sent to the youtube activity.
-        arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_142,R.string.hemedra,R.string.SSYTDID_124));
+        arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_142,R.string.hemedra,R.string.SSYTDID_142));
         arrayForHemendra.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_150,R.string.hemedra,R.string.SSYTDID_150));
 
         arrayForJacob.add(new classForArrayList(R.mipmap.unknown_round,R.string.SS_78,R.string.jacob,R.string.SSYTDID_78));

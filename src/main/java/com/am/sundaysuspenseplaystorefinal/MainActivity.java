@@ -213,7 +213,6 @@ public class MainActivity extends AppCompatActivity {
         arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_151, R.string.sunil, R.string.SSYTDID_151));
         arrayForSSName.add(new classForArrayList(R.mipmap.sorodindu_round, R.string.SS_25, R.string.sorodindu, R.string.SSYTDID_25));
         arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_73, R.string.alice, R.string.SSYTDID_73));
-        arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_73, R.string.alice, R.string.SSYTDID_73));
         arrayForSSName.add(new classForArrayList(R.mipmap.sorodindu_round, R.string.SS_23, R.string.sorodindu, R.string.SSYTDID_23));
         arrayForSSName.add(new classForArrayList(R.mipmap.shirshendu_round, R.string.SS_32, R.string.shirshendu, R.string.SSYTDID_32));
         arrayForSSName.add(new classForArrayList(R.mipmap.satyajit_round, R.string.SS_152, R.string.satyajit, R.string.SSYTDID_152));
@@ -299,13 +298,11 @@ public class MainActivity extends AppCompatActivity {
         arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_121, R.string.hemedra, R.string.SSYTDID_121));
         arrayForSSName.add(new classForArrayList(R.mipmap.satyajit_round, R.string.SS_112, R.string.satyajit, R.string.SSYTDID_112));
         arrayForSSName.add(new classForArrayList(R.mipmap.bomkesh_round, R.string.SS_123, R.string.sorodindu, R.string.SSYTDID_123));
-        arrayForSSName.add(new classForArrayList(R.mipmap.sonku_pink_round, R.string.SS_77, R.string.satyajit, R.string.SSYTDID_77));
-        arrayForSSName.add(new classForArrayList(R.mipmap.sonku_pink_round, R.string.SS_12, R.string.satyajit, R.string.SSYTDID_12));
         arrayForSSName.add(new classForArrayList(R.mipmap.feluda_blue_round, R.string.SS_40, R.string.satyajit, R.string.SSYTDID_40));
         arrayForSSName.add(new classForArrayList(R.mipmap.feluda_blue_round, R.string.SS_41, R.string.satyajit, R.string.SSYTDID_41));
         arrayForSSName.add(new classForArrayList(R.mipmap.bomkesh_round, R.string.SS_128, R.string.sorodindu, R.string.SSYTDID_128));
         arrayForSSName.add(new classForArrayList(R.mipmap.sorodindu_round, R.string.SS_22, R.string.sorodindu, R.string.SSYTDID_22));
-        arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_142, R.string.hemedra, R.string.SSYTDID_124));
+        arrayForSSName.add(new classForArrayList(R.mipmap.unknown_round, R.string.SS_142, R.string.hemedra, R.string.SSYTDID_142));
         arrayForSSName.add(new classForArrayList(R.mipmap.tagore_round, R.string.SS_93, R.string.rabi, R.string.SSYTDID_93));
         arrayForSSName.add(new classForArrayList(R.mipmap.tagore_round, R.string.SS_94, R.string.rabi, R.string.SSYTDID_94));
         arrayForSSName.add(new classForArrayList(R.mipmap.sorodindu_round, R.string.SS_130, R.string.sorodindu, R.string.SSYTDID_130));

@@ -1,6 +1,7 @@
 package com.am.sundaysuspenseplaystorefinal;
 
 import static com.am.sundaysuspenseplaystorefinal.MainActivityTest.playedId;
+import static com.am.sundaysuspenseplaystorefinal.MainActivityTest.rowTitle;
 import static com.am.sundaysuspenseplaystorefinal.MainActivityTest.search;
 import static com.am.sundaysuspenseplaystorefinal.MainActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -60,6 +61,11 @@ public class AuthorActivityTest {
             assertEquals(activity.getString(story.getYtdId()), playedId(activity));
             activity.onBackPressed();
         }
+
+        tapRow(list, 5);
+        assertEquals("Story 142", rowTitle(list, 5));
+        tapRow(list, 5);
+        assertEquals("story142", playedId(activity));
     }
 
     @Test

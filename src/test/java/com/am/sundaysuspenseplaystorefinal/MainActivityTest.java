@@ -90,7 +90,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         ListView list = activity.findViewById(R.id.list);
-        assertEquals(143, list.getAdapter().getCount());
+        assertEquals(140, list.getAdapter().getCount());
         ViewGroup row = (ViewGroup) list.getChildAt(1);
         assertEquals("Story 3", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("Satyajit", ((TextView) row.findViewById(R.id.author)).getText().toString());
@@ -101,8 +101,13 @@ public class MainActivityTest {
     @Test
     public void tappingAStoryPlaysItsVideo() {
         MainActivity activity = start();
-        tapRow(activity.findViewById(R.id.list), 1);
+        ListView list = activity.findViewById(R.id.list);
+        tapRow(list, 1);
         assertEquals("story3", playedId(activity));
+
+        search(activity, R.id.action_search, "Story 142");
+        tapRow(list, 0);
+        assertEquals("story142", playedId(activity));
     }
 
     @Test
@@ -117,7 +122,7 @@ public class MainActivityTest {
         assertEquals("story97", playedId(activity));
 
         search(activity, R.id.action_search, "");
-        assertEquals(143, list.getAdapter().getCount());
+        assertEquals(140, list.getAdapter().getCount());
     }
 
     @Test
@@ -135,7 +140,7 @@ public class MainActivityTest {
 
         menu.performIdentifierAction(R.id.action_setting, 0);
         assertEquals("Show in Bengali", menu.findItem(R.id.action_setting).getTitle().toString());
-        assertEquals(143, list.getAdapter().getCount());
+        assertEquals(140, list.getAdapter().getCount());
         assertEquals("Mono", rowTitle(list, 0));
     }
 
@@ -154,7 +159,7 @@ public class MainActivityTest {
         assertEquals("story12", playedId(activity));
 
         menu.performIdentifierAction(R.id.action_setting, 0);
-        assertEquals(143, list.getAdapter().getCount());
+        assertEquals(140, list.getAdapter().getCount());
         menu.performIdentifierAction(R.id.action_setting, 0);
         assertEquals(68, list.getAdapter().getCount());
     }
