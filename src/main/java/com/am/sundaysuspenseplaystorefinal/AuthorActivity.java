@@ -168,7 +168,7 @@ public class AuthorActivity extends AppCompatActivity {
 
 
 
-        listAuthor = (ListView) findViewById(R.id.listAuthor);
+        listAuthor = findViewById(R.id.listAuthor);
 
         // The adapter gets the same list that the click handler indexes, so positions line up as
         // long as the adapter shows the list in order.
@@ -383,7 +383,7 @@ public class AuthorActivity extends AppCompatActivity {
 
         // This is the same view as listAuthor, so the author rows are replaced rather than
         // covered.
-        listAuthorYtd = (ListView) findViewById(R.id.listAuthor);
+        listAuthorYtd = findViewById(R.id.listAuthor);
 
 
         // These strings have to match the text of the an* string resources character for
@@ -881,7 +881,7 @@ public class AuthorActivity extends AppCompatActivity {
         // top-level one counts as being inside a story list.
         if(!getSupportActionBar().getTitle().equals("Author wise list")){
 
-            listAuthor = (ListView)findViewById(R.id.listAuthor);
+            listAuthor = findViewById(R.id.listAuthor);
 
             // This shows adapterAuthor again, the adapter that the search box filters.
             listAuthor.setAdapter(adapterAuthor);

@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
         // Mobile Ads must be initialized before the first ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // adView is the banner declared in activity_main.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Looked up after setContentView, and kept in a field so that the search listener can
         // clear its text filter.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // This is the adapter the search box filters, through adaptr.filter.
         adaptr = new Adapter(this, arrayForSSName);
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
     public void getBengali() {
         // Same view as the field listView, because both are looked up by R.id.list in the one
         // layout.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         adaptr.filter(""); // the list left is whole again when it next shows
         adaptr = new Adapter(this, arrayForSSNameb);
         listView.setAdapter(adaptr);
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
      * getBengali.
      */
     public void getEnglish() {
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         adaptr.filter("");
         adaptr = new Adapter(this, arrayForSSName);
         listView.setAdapter(adaptr);
